@@ -1,0 +1,9 @@
+package net.mcreator.herobrinethebattle.item;
+
+import net.minecraft.world.item.Item;
+
+public class HerobrinesWillItem extends Item {
+	public HerobrinesWillItem() {
+		super(new Item.Properties());
+	}
+}
