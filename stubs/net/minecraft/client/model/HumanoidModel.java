@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.client.model;
+public class HumanoidModel<T>{public HumanoidModel(Object part){}}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
+public abstract class Monster extends Mob{protected Monster(EntityType<?> t,Level l){super(t,l);}}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;import net.minecraft.world.entity.ai.attributes.*;
+public class EntityAttributeCreationEvent{public void put(EntityType<?> type,AttributeSupplier a){type.attributes=a;}}
