@@ -3,15 +3,11 @@ package net.minecraft.world.entity;
 import net.minecraft.core.*;import net.minecraft.server.level.*;import net.minecraft.world.item.*;import net.minecraft.world.level.*;import net.minecraft.world.level.block.state.*;
 public abstract class Entity{final EntityType<?> type;final Level level;
 Entity(EntityType<?> t,Level l){type=t;level=l;}
-public Level m_9236_(){return level;}
 public Object m_5446_(){return null;}
 public void m_6593_(Object name){}
 public void m_20340_(boolean b){}
 public void m_274367_(float f){}
 public void m_6210_(){}
-public double m_20185_(){return 0;}
-public double m_20186_(){return 0;}
-public double m_20189_(){return 0;}
 public float m_20205_(){return 0;}
 public EntityDimensions m_6972_(Pose p){return null;}
 public void m_5496_(Object sound,float v,float p){}
