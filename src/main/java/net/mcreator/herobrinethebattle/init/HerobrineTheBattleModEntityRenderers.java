@@ -1,7 +1,6 @@
 package net.mcreator.herobrinethebattle.init;
 
 import net.mcreator.herobrinethebattle.client.renderer.HerobrineRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class HerobrineTheBattleModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) HerobrineTheBattleModEntities.HEROBRINE.get(), HerobrineRenderer::new);
+		event.registerEntityRenderer(HerobrineTheBattleModEntities.HEROBRINE.get(), HerobrineRenderer::new);
 	}
 }
